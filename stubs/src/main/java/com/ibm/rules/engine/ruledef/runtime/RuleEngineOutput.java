@@ -1,0 +1,6 @@
+// Stand-in for the engine runtime, which no registry serves: only what this project calls.
+package com.ibm.rules.engine.ruledef.runtime;
+
+public interface RuleEngineOutput
+{
+}

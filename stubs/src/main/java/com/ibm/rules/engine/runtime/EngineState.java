@@ -1,0 +1,7 @@
+// Stand-in for the engine runtime, which no registry serves: only what this project calls.
+package com.ibm.rules.engine.runtime;
+
+public enum EngineState
+{
+    ONGOING, STOPPED
+}

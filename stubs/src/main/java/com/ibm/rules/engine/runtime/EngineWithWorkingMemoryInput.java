@@ -1,0 +1,9 @@
+// Stand-in for the engine runtime, which no registry serves: only what this project calls.
+package com.ibm.rules.engine.runtime;
+
+import java.util.Collection;
+
+public interface EngineWithWorkingMemoryInput
+{
+    Collection<Object> getWorkingMemory();
+}
