@@ -74,9 +74,9 @@ public class EngineData extends AbstractEngineData
 
     public ArrayList<String> getAllVars()
     {
-        // Capacity 2 matches the two names added by getAllVars3.
+        // Capacity 2 matches the two names added by addAllVars.
         final ArrayList<String> result = new ArrayList<String>(2);
-        getAllVars3(result);
+        addAllVars(result);
         return result;
     }
 
@@ -94,7 +94,7 @@ public class EngineData extends AbstractEngineData
         allowUpdate = true;
     }
 
-    protected static void getAllVars3(final ArrayList<String> vars)
+    protected static void addAllVars(final ArrayList<String> vars)
     {
         vars.add("conseilLiéAuxPrévisions");
         vars.add("prévisionMétéo");

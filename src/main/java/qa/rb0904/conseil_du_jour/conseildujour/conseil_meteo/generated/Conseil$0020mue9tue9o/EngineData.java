@@ -30,7 +30,7 @@ public class EngineData extends com.ibm.rules.engine.runtime.impl.AbstractEngine
 	}
 	
 	// Maps a parameter name to its index, or -1 if unknown
-	static protected int $smallStrSwitch$2 (java.lang.String name) {
+	static protected int nameIndex (java.lang.String name) {
 		int index;
 		if (name != null) {
 			// The hash code only selects a candidate; equals confirms the name, so another string
@@ -58,7 +58,7 @@ public class EngineData extends com.ibm.rules.engine.runtime.impl.AbstractEngine
 	@Override
 	public java.lang.Object get(java.lang.String name) {
 		java.lang.Object value;
-		switch ($smallStrSwitch$2(name)) {
+		switch (nameIndex(name)) {
     		case 0:
     	  		value = conseilLiéAuxPrévisions;
           		break;
@@ -77,7 +77,7 @@ public class EngineData extends com.ibm.rules.engine.runtime.impl.AbstractEngine
 		return value;
 	}
 	
-	static protected void getAllVars1(java.util.ArrayList<java.lang.String> list) {
+	static protected void addAllVars(java.util.ArrayList<java.lang.String> list) {
 		list.add("conseilMétéo");
 		list.add("nom");
 		list.add("conseilLiéAuxPrévisions");
@@ -85,10 +85,10 @@ public class EngineData extends com.ibm.rules.engine.runtime.impl.AbstractEngine
 	}
 	
 	public java.util.ArrayList<java.lang.String> getAllVars() {
-		// Must equal the number of names that getAllVars1 adds, so the list is sized exactly.
+		// Must equal the number of names that addAllVars adds, so the list is sized exactly.
 		final int size = 3;
 		java.util.ArrayList<java.lang.String> list = new java.util.ArrayList<java.lang.String>(size);
-		getAllVars1(list);
+		addAllVars(list);
 		return list;
 	}
 	
@@ -108,7 +108,7 @@ public class EngineData extends com.ibm.rules.engine.runtime.impl.AbstractEngine
 	
 	@Override
 	public void put(java.lang.String name, java.lang.Object value) {
-		switch ($smallStrSwitch$2(name)) {
+		switch (nameIndex(name)) {
     		case 0:
     	  		// A value that is not a String fails here with ClassCastException before the field
     	  		// changes.
