@@ -8,9 +8,8 @@ public class ConseilMeteo$002dconseil$002dmeteoServiceProvider extends AbstractD
   public ConseilMeteo$002dconseil$002dmeteoServiceProvider()
   {
     super(1);
-    // Registers Conseil_meteo under the operation name "ConseilMeteo-conseil-meteo"; only its
-    // class is passed, so the instance built here is used just to get that class.
-    this.registerDecisionOperation("ConseilMeteo-conseil-meteo", new Conseil_meteo().getClass());
+    // Registers Conseil_meteo under the operation name "ConseilMeteo-conseil-meteo".
+    this.registerDecisionOperation("ConseilMeteo-conseil-meteo", Conseil_meteo.class);
   }
 
 }

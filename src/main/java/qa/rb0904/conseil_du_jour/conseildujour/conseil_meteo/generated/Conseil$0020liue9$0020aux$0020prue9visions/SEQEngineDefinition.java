@@ -53,14 +53,7 @@ public class SEQEngineDefinition extends AbstractEngineDefinition implements Rul
         // later one.
         for (int i = 0; i < rulesArray.length; i++)
         {
-            // Unused local.
-            final Rule r = null;
-            if (rulesArray[i] == null || (rulesArray[i] instanceof Rule)
-)
-            {
-                final Rule rule = rulesArray[i];
-                rules.put(rule.getName(), rule);
-            }
+            rules.put(rulesArray[i].getName(), rulesArray[i]);
         }
         // The group factory and rulesList both take the shared static array, so later changes to
         // rulesArray appear in both.
