@@ -89,8 +89,8 @@ public class EngineData extends AbstractEngineData
     {
         // Clears both ruleset variables and allows updates again; __deciaAggregateVar is not
         // cleared here.
-        this.conseilLiéAuxPrévisions = (String) null;
-        this.prévisionMétéo = (Prue9visionMue9tue9orologique) null;
+        this.conseilLiéAuxPrévisions = null;
+        this.prévisionMétéo = null;
         allowUpdate = true;
     }
 

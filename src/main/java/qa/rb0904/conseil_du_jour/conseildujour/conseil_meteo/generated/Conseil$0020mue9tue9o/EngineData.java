@@ -26,7 +26,7 @@ public class EngineData extends com.ibm.rules.engine.runtime.impl.AbstractEngine
 	}
 	
 	public EngineData(com.ibm.rules.engine.service.EngineServices engineServices) { 
-		this((com.ibm.decision.run.RunContext)null, engineServices);
+		this(null, engineServices);
 	}
 	
 	// Maps a parameter name to its index, or -1 if unknown
@@ -85,9 +85,8 @@ public class EngineData extends com.ibm.rules.engine.runtime.impl.AbstractEngine
 	}
 	
 	public java.util.ArrayList<java.lang.String> getAllVars() {
-		// Must equal the number of names that addAllVars adds, so the list is sized exactly.
-		final int size = 3;
-		java.util.ArrayList<java.lang.String> list = new java.util.ArrayList<java.lang.String>(size);
+		// Capacity 3 matches the three names added by addAllVars.
+		java.util.ArrayList<java.lang.String> list = new java.util.ArrayList<java.lang.String>(3);
 		addAllVars(list);
 		return list;
 	}
@@ -127,7 +126,7 @@ public class EngineData extends com.ibm.rules.engine.runtime.impl.AbstractEngine
 
 	@SuppressWarnings("all") /* Generated code */
 	private static com.ibm.rules.engine.runtime.EngineSignature initSignature() { 
-		return new com.ibm.rules.engine.runtime.impl.EngineSignatureImpl(new com.ibm.rules.engine.runtime.EngineSignature.Parameter[]{new com.ibm.rules.engine.runtime.impl.EngineSignatureImpl.ParameterImpl("nom", "java.lang.String", com.ibm.rules.engine.runtime.InoutModifier.INOUT, (java.lang.String)null, (java.lang.String)null, 0), new com.ibm.rules.engine.runtime.impl.EngineSignatureImpl.ParameterImpl("conseilLiéAuxPrévisions", "java.lang.String", com.ibm.rules.engine.runtime.InoutModifier.INOUT, (java.lang.String)null, (java.lang.String)null, 0), new com.ibm.rules.engine.runtime.impl.EngineSignatureImpl.ParameterImpl("conseilMétéo", "java.lang.String", com.ibm.rules.engine.runtime.InoutModifier.INOUT, (java.lang.String)null, (java.lang.String)null, 0)});
+		return new com.ibm.rules.engine.runtime.impl.EngineSignatureImpl(new com.ibm.rules.engine.runtime.EngineSignature.Parameter[]{new com.ibm.rules.engine.runtime.impl.EngineSignatureImpl.ParameterImpl("nom", "java.lang.String", com.ibm.rules.engine.runtime.InoutModifier.INOUT, null, null, 0), new com.ibm.rules.engine.runtime.impl.EngineSignatureImpl.ParameterImpl("conseilLiéAuxPrévisions", "java.lang.String", com.ibm.rules.engine.runtime.InoutModifier.INOUT, null, null, 0), new com.ibm.rules.engine.runtime.impl.EngineSignatureImpl.ParameterImpl("conseilMétéo", "java.lang.String", com.ibm.rules.engine.runtime.InoutModifier.INOUT, null, null, 0)});
 	}
 
 }

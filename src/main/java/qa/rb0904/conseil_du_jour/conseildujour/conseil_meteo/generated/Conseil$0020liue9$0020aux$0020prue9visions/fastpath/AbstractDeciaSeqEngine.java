@@ -99,7 +99,7 @@ implements com.ibm.rules.engine.fastpath.runtime.SequentialEngine, com.ibm.rules
 				this.stopMessage= this._controller.getStopMessage(ruleInstance);
 				// A null return tells the caller the rule must not fire because the controller
 				// stopped execution; stopMessage then holds the controller's reason.
-				return (com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl)null;
+				return null;
 			}
 		}
 		return ruleInstance;
@@ -110,13 +110,11 @@ implements com.ibm.rules.engine.fastpath.runtime.SequentialEngine, com.ibm.rules
 	 * go through the same controller check.
 	 */
 	protected com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl getRuleInstance(com.ibm.rules.engine.ruledef.runtime.Rule rule, Object arg1) {
-		com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl ruleInstance = getRuleInstance(rule, new Object[] { arg1 });
-		return ruleInstance;
+		return getRuleInstance(rule, new Object[] { arg1 });
 	}
 
 	protected com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl getRuleInstance(com.ibm.rules.engine.ruledef.runtime.Rule rule, Object arg1, Object arg2) {
-		com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl ruleInstance = getRuleInstance(rule, new Object[] { arg1, arg2 });
-		return ruleInstance;
+		return getRuleInstance(rule, new Object[] { arg1, arg2 });
 	}
 
 	
@@ -216,7 +214,7 @@ implements com.ibm.rules.engine.fastpath.runtime.SequentialEngine, com.ibm.rules
 		return this;
 	}
 	
-	public void priorExecute(com.ibm.rules.engine.ruledef.runtime.RuleEngineInput input1) {
+	public void priorExecute(com.ibm.rules.engine.ruledef.runtime.RuleEngineInput input) {
 		// The flag is cleared first so the rest of the run can insert and retract.
 		stop = false;
 
@@ -225,30 +223,28 @@ implements com.ibm.rules.engine.fastpath.runtime.SequentialEngine, com.ibm.rules
 
 		// Update run context (engine traces etc)
 		beforeEngineDepth = -1;
-		if ((((com.ibm.rules.engine.runtime.EngineInput)input1).getData().getRunContext()) != null){
-			beforeEngineDepth =((com.ibm.decision.run.impl.RunContextImpl)(((com.ibm.rules.engine.runtime.EngineInput)input1).getData().getRunContext())).getEngineDepth();
-			((com.ibm.decision.run.impl.RunContextImpl)(((com.ibm.rules.engine.runtime.EngineInput)input1).getData().getRunContext())).incrementEngineDepth();
-			delegate.setObservers(((com.ibm.rules.engine.runtime.impl.AbstractObservable)(((com.ibm.rules.engine.runtime.EngineInput)input1).getData().getRunContext())).getObservers(this.statementObserverClass), this.statementObserverClass);
-			delegate.setObservers(((com.ibm.rules.engine.runtime.impl.AbstractObservable)(((com.ibm.rules.engine.runtime.EngineInput)input1).getData().getRunContext())).getObservers(this.evaluationObserverClass), this.evaluationObserverClass);
+		if ((input.getData().getRunContext()) != null){
+			beforeEngineDepth =((com.ibm.decision.run.impl.RunContextImpl)(input.getData().getRunContext())).getEngineDepth();
+			((com.ibm.decision.run.impl.RunContextImpl)(input.getData().getRunContext())).incrementEngineDepth();
+			delegate.setObservers(((com.ibm.rules.engine.runtime.impl.AbstractObservable)(input.getData().getRunContext())).getObservers(this.statementObserverClass), this.statementObserverClass);
+			delegate.setObservers(((com.ibm.rules.engine.runtime.impl.AbstractObservable)(input.getData().getRunContext())).getObservers(this.evaluationObserverClass), this.evaluationObserverClass);
 		}
-		initRunContextAsObservable(((com.ibm.rules.engine.runtime.EngineInput)input1).getData().getRunContext());
-		executionStarted(this, input1);
+		initRunContextAsObservable(input.getData().getRunContext());
+		executionStarted(this, input);
 
 		// The input data must be this ruleset's EngineData, or this cast throws
 		// ClassCastException.
-		engineData = (EngineData)(((com.ibm.rules.engine.runtime.EngineInput)input1).getData());
+		engineData = (EngineData)(input.getData());
 		// Set working memory
-		this.setWorkingMemory((com.ibm.rules.engine.ruledef.runtime.impl.StandardWorkingMemory)((com.ibm.rules.engine.runtime.EngineWithWorkingMemoryInput)input1).getWorkingMemory());
+		this.setWorkingMemory(((com.ibm.rules.engine.runtime.EngineWithWorkingMemoryInput)input).getWorkingMemory());
 		// Set controler in case we are using a DeciaControler
-		this._controller = (com.ibm.rules.engine.ruledef.runtime.ExecutionController)(input1.getExecutionController());
+		this._controller = input.getExecutionController();
 	}
 
 	public boolean isOver(){
-		boolean isOver = true;
 		// Delegates to the aggregate variable in engineData, so this must not be called before
 		// priorExecute has set engineData.
-		isOver = isOver && engineData.__deciaAggregateVar.isOver();
-		return isOver;
+		return engineData.__deciaAggregateVar.isOver();
 	}
    
    

@@ -16,7 +16,7 @@ public class SeqEngineInputImpl extends com.ibm.rules.engine.fastpath.runtime.Ab
 		// service to compare objects.
 		if (objects == null) {
 
-				objects = com.ibm.rules.engine.ruledef.runtime.impl.StandardWorkingMemory.createWorkingMemory((java.util.Collection<java.lang.Object>)null, (com.ibm.rules.engine.ruledef.runtime.EqualityUsageService)((com.ibm.rules.engine.service.EngineServices)getRunningEngine()).getServiceByName("com.ibm.rules.engine.ruledef.runtime.EqualityUsageService"));
+				objects = com.ibm.rules.engine.ruledef.runtime.impl.StandardWorkingMemory.createWorkingMemory(null, (com.ibm.rules.engine.ruledef.runtime.EqualityUsageService)getRunningEngine().getServiceByName("com.ibm.rules.engine.ruledef.runtime.EqualityUsageService"));
 		}
 		return objects;
 	}
@@ -24,7 +24,7 @@ public class SeqEngineInputImpl extends com.ibm.rules.engine.fastpath.runtime.Ab
 	public void setWorkingMemory(java.util.Collection<java.lang.Object> objects) {
 		// The given collection is wrapped in a new working memory rather than stored as it is, so
 		// identity and equality follow the engine's equality service.
-		this.objects = com.ibm.rules.engine.ruledef.runtime.impl.StandardWorkingMemory.createWorkingMemory(objects, (com.ibm.rules.engine.ruledef.runtime.EqualityUsageService)((com.ibm.rules.engine.service.EngineServices)getRunningEngine()).getServiceByName("com.ibm.rules.engine.ruledef.runtime.EqualityUsageService"));
+		this.objects = com.ibm.rules.engine.ruledef.runtime.impl.StandardWorkingMemory.createWorkingMemory(objects, (com.ibm.rules.engine.ruledef.runtime.EqualityUsageService)getRunningEngine().getServiceByName("com.ibm.rules.engine.ruledef.runtime.EqualityUsageService"));
 	}
 	
 	@Override
@@ -46,7 +46,7 @@ public class SeqEngineInputImpl extends com.ibm.rules.engine.fastpath.runtime.Ab
 	public SeqEngineInputImpl(com.ibm.rules.engine.runtime.RunningEngineWithWorkingMemory runningEngine) {
 		// Without data or a run context, data is created here and the input is marked for data
 		// update.
-		this(runningEngine, (EngineData)null, true);
+		this(runningEngine, null, true);
 	}
 
 	public SeqEngineInputImpl(com.ibm.rules.engine.runtime.RunningEngineWithWorkingMemory runningEngine, com.ibm.decision.run.RunContext runContext) {

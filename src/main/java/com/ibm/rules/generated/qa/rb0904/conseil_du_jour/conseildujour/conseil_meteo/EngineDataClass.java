@@ -69,9 +69,9 @@ public class EngineDataClass extends AbstractEngineData
     @Override
     public void reset()
     {
-        this.nom = (String) null;
-        this.prévisionMétéo = (Prue9visionMue9tue9orologique) null;
-        this.conseilMétéo = (String) null;
+        this.nom = null;
+        this.prévisionMétéo = null;
+        this.conseilMétéo = null;
         allowUpdate = true;
     }
 
